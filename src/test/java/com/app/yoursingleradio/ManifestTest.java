@@ -13,7 +13,7 @@ public class ManifestTest {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
     /**
-     * aapt generates Manifest.permission from the permission that the manifest declares and uses.
+     * The manifest declares the permission that aapt writes into Manifest.permission, and the app holds it.
      */
     @Test
     public void manifestDeclaresAndUsesThePermission() throws Exception {
